@@ -23,6 +23,11 @@ public class MoveYour
    k2Geklickt = 0;   
    }
 
+   public static void main(String[] args)
+   {
+      new MoveYour();
+   }
+
    //Wenn der Kreis angeklickt wird soll ein neues Quadrat generiert werden.
    public boolean mitMausAngeklickt(String name, int x, int y)
    {
